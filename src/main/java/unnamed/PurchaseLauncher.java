@@ -22,7 +22,7 @@ final class PurchaseLauncher implements BillingClientStateListener {
         char[] chars = "".toCharArray();
         int length = chars.length;
         int index = 0;
-        if (length <= 1 || length > index) {
+        if (length > index) {
             do {
                 int position = index;
                 while (true) {

@@ -1,0 +1,8 @@
+package com.beautymakeups.icamera;
+
+import android.app.Activity;
+
+public class PictureActivity extends Activity {
+
+    public static boolean controlFlag;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+interface PurchaseCallback {
+
+    void onResult(String message);
+}

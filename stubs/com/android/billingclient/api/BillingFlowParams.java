@@ -1,0 +1,7 @@
+// Stand-in for Play Billing.
+package com.android.billingclient.api;
+public class BillingFlowParams {
+    public static BillingFlowParams newBuilder() { return new BillingFlowParams(); }
+    public BillingFlowParams setSkuDetails(SkuDetails skuDetails) { return this; }
+    public BillingFlowParams build() { return this; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads.
+package com.google.android.gms.ads;
+public abstract class AdListener {
+    public void onAdLoaded() {}
+}

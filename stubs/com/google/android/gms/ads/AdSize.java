@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads.
+package com.google.android.gms.ads;
+public final class AdSize {
+    public static final AdSize SMART_BANNER = new AdSize();
+}
