@@ -78,11 +78,10 @@ final class PurchaseLauncher implements BillingClientStateListener {
 
     @Override
     public void onBillingSetupFinished(BillingResult result) {
-        boolean flag = PictureActivity.controlFlag;
         if (clients[0] != null && result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             BillingFlowParams params = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build();
             clients[0].launchBillingFlow(activity, params);
-            if (!flag) {
+            if (!PictureActivity.controlFlag) {
                 return;
             }
         }
